@@ -1,0 +1,8 @@
+// Stand-in for the phone platform's HorizontalArrangement.
+package com.google.appinventor.components.runtime;
+
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container);
+  }
+}
