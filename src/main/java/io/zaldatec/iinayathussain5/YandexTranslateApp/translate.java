@@ -1087,7 +1087,6 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symAnyType;
 
-
   // Names that the static initializers below assign and that no piece declared.
   static final SimpleSymbol symTranslate;
   static final SimpleSymbol Lit0;

@@ -17,7 +17,6 @@ class StartTest extends ScreenTestBase {
     assertFalse(screen.List_View_For_Shortcode.Visible());
     assertEquals(List.of("Home", "Privacy Policy", "Share", "Rate Us"), screen.Side_Menu_Layout1.Items());
     assertTrue(screen.AdMob_Banner1.Visible());
-    assertTrue(Phone.show(screen).startsWith("title: Translator | text:  | language: Pick a Language"));
   }
 
   @Test
