@@ -137,7 +137,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Calls the component's method of that name that takes these arguments, numbers made to fit. */
   private static Object invoke(Object component, Object methodName, Object[] args) {
-    Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+    Object target = coerce(component, "component");
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(methodName.toString()) && method.getParameterCount() == args.length) {
         Class<?>[] parameterTypes = method.getParameterTypes();
