@@ -3225,8 +3225,8 @@ public class translate extends Form implements Runnable {
   }
   public Object Go_Button$Click() throws Throwable {
     runtime.setThisForm();
-    // The keyboard is hidden before validation, so it is already out of the way when either alert
-    // below appears.
+    // Loads the interstitial ad (Linput_box is AdMob_Interstitial1, Lhide_keyboard its LoadAd)
+    // before validation, so a press loads one even when an alert below refuses the request.
     runtime.callComponentMethod(Linput_box, Lhide_keyboard, LList.Empty, LList.Empty);
     // Empty input is checked before the language, so with both missing only the text alert is
     // shown. A match is anything yail-equal returns other than Boolean.FALSE.
