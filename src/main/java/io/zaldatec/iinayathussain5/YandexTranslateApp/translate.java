@@ -759,7 +759,7 @@ public class translate extends Form implements Runnable {
 
   // --- Coercion type symbols ---
   static final SimpleSymbol Ltext_type;
-  static final SimpleSymbol Lclipboard_notify;
+  static final SimpleSymbol Lsuppress_toast;
   static final PairWithPosition call_site21;
   static final SimpleSymbol Lchoice;
   static final PairWithPosition call_site20;
@@ -787,7 +787,7 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol Lresponse_code;
   static final SimpleSymbol Lapi_key;
   static final SimpleSymbol Lad_unit_id;
-  static final SimpleSymbol Lshare_row;
+  static final SimpleSymbol Lbanner_row;
   static final PairWithPosition call_site7;
   static final SimpleSymbol Lwhatsapp;
   static final IntNum Lwhatsapp_button_shape;
@@ -821,7 +821,7 @@ public class translate extends Form implements Runnable {
   static final PairWithPosition call_site1;
   static final SimpleSymbol Lshow_alert;
   static final PairWithPosition call_site0;
-  static final SimpleSymbol Linput_box;
+  static final SimpleSymbol Linterstitial;
   static final SimpleSymbol Lprogress_indicator;
   static final IntNum Lbutton_font_size;
   static final IntNum Lresult_panel_width;
@@ -847,7 +847,7 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol Llanguage_picker;
   static final SimpleSymbol Lelements_from_string;
   static final SimpleSymbol Llanguage_list;
-  static final SimpleSymbol Lhide_keyboard;
+  static final SimpleSymbol Lload_ad;
   static final SimpleSymbol Lad_banner;
   static final IntNum Lalign_vertical_value;
   static final SimpleSymbol Lalign_vertical;
@@ -2154,7 +2154,7 @@ public class translate extends Form implements Runnable {
     constant28 = rateItemPosition = numFour;
     constant29 = rateItemTypes = addItemArgTypesAt102942;
     constant30 = Lit30 = startupComponent = Lad_banner = symAdMobBanner1;
-    constant31 = startupMethod = Lhide_keyboard = symLoadAd;
+    constant31 = startupMethod = Lload_ad = symLoadAd;
     constant32 = Lit32 = languageSheet = symEasyDialog1;
     constant33 = sheetContentProperty = symSetArrangement;
     constant34 = Lit34 = sheetLayout = symVerticalArrangementForListView;
@@ -2255,7 +2255,7 @@ public class translate extends Form implements Runnable {
     constant129 = Lit129 = goButtonClassFirst;
     constant130 = goButtonColor = goButtonNoColor;
     constant131 = Lit131 = goButtonClassSecond;
-    constant132 = Lit132 = Linput_box = symAdMobInterstitial1;
+    constant132 = Lit132 = Linterstitial = symAdMobInterstitial1;
     constant133 = call_site0 = anyAnyTypesAt778416;
     constant134 = Lshow_alert = symShowAlert;
     constant135 = call_site1 = showAlertArgTypes;
@@ -2310,7 +2310,7 @@ public class translate extends Form implements Runnable {
     constant184 = call_site7 = shareMessageToWhatsAppArgTypes;
     constant185 = Lit185 = whatsappShareButtonClickSymbol = symWhatsappShareButtonClick;
     constant186 = Lit186 = horizontalArrangement2ClassFirst;
-    constant187 = Lit187 = Lshare_row = symHorizontalArrangement2;
+    constant187 = Lit187 = Lbanner_row = symHorizontalArrangement2;
     constant188 = Lit188 = horizontalArrangement2ClassSecond;
     constant189 = Lit189 = adMobBanner1ClassFirst;
     constant190 = Lad_unit_id = symBannerAdUnitId;
@@ -2355,7 +2355,7 @@ public class translate extends Form implements Runnable {
     constant229 = Lit229 = sharing1ClassFirst;
     constant230 = Lit230 = sharing1ClassSecond;
     constant231 = Lit231 = taifunClipboard1ClassFirst;
-    constant232 = Lclipboard_notify = symSuppressToast;
+    constant232 = Lsuppress_toast = symSuppressToast;
     constant233 = Lit233 = taifunClipboard1ClassSecond;
     constant234 = Lit234 = adMobInterstitial1ClassFirst;
     constant235 = symInterstitialAdUnitId;
@@ -3225,9 +3225,9 @@ public class translate extends Form implements Runnable {
   }
   public Object Go_Button$Click() throws Throwable {
     runtime.setThisForm();
-    // Loads the interstitial ad (Linput_box is AdMob_Interstitial1, Lhide_keyboard its LoadAd)
-    // before validation, so a press loads one even when an alert below refuses the request.
-    runtime.callComponentMethod(Linput_box, Lhide_keyboard, LList.Empty, LList.Empty);
+    // Loads the interstitial ad before validation, so a press loads one even when an alert below
+    // refuses the request.
+    runtime.callComponentMethod(Linterstitial, Lload_ad, LList.Empty, LList.Empty);
     // Empty input is checked before the language, so with both missing only the text alert is
     // shown. A match is anything yail-equal returns other than Boolean.FALSE.
     boolean isEmpty = runtime
@@ -3401,12 +3401,12 @@ public class translate extends Form implements Runnable {
         LList.list1(runtime.getProperty$1(Llabel1, Ltext)), call_site7);
   }
 
-  static Object configureSpacerA() {
-    return runtime.setAndCoerceProperty$Ex(Lshare_row, Lwidth, Lfill_parent, Lnumber_type);
+  static Object configureBannerRowA() {
+    return runtime.setAndCoerceProperty$Ex(Lbanner_row, Lwidth, Lfill_parent, Lnumber_type);
   }
 
-  static Object configureSpacerB() {
-    return runtime.setAndCoerceProperty$Ex(Lshare_row, Lwidth, Lfill_parent, Lnumber_type);
+  static Object configureBannerRowB() {
+    return runtime.setAndCoerceProperty$Ex(Lbanner_row, Lwidth, Lfill_parent, Lnumber_type);
   }
 
   static Object configureAdBannerA() {
@@ -3559,14 +3559,12 @@ public class translate extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object disableCopyButtonA() {
-    // Despite the method name, this sets only the clipboard component's notify property to false.
-    // No property of the copy button is changed here.
-    return runtime.setAndCoerceProperty$Ex(Lclipboard, Lclipboard_notify, Boolean.FALSE, Lboolean_type);
+  static Object configureClipboardA() {
+    return runtime.setAndCoerceProperty$Ex(Lclipboard, Lsuppress_toast, Boolean.FALSE, Lboolean_type);
   }
 
-  static Object disableCopyButtonB() {
-    return runtime.setAndCoerceProperty$Ex(Lclipboard, Lclipboard_notify, Boolean.FALSE, Lboolean_type);
+  static Object configureClipboardB() {
+    return runtime.setAndCoerceProperty$Ex(Lclipboard, Lsuppress_toast, Boolean.FALSE, Lboolean_type);
   }
   public translate() {
     // Registers this instance with ModuleInfo before any of its methods are created.
@@ -4047,8 +4045,8 @@ class translate$frame extends ModuleBody {
       case 67: return translate.configureWhatsappButtonA();
       case 68: return translate.configureWhatsappButtonB();
       case 69: return $main.Whatsapp_Share_button$Click();
-      case 70: return translate.configureSpacerA();
-      case 71: return translate.configureSpacerB();
+      case 70: return translate.configureBannerRowA();
+      case 71: return translate.configureBannerRowB();
       case 72: return translate.configureAdBannerA();
       case 73: return translate.configureAdBannerB();
       case 74: return $main.AdMob_Banner1$AdLoaded();
@@ -4056,8 +4054,8 @@ class translate$frame extends ModuleBody {
       case 76: return translate.configureApiKeyB();
       case 77: return $main.Yandex_Translate1$GotTranslation(args[0], args[1]);
       case 78: return $main.Notifier1$AfterChoosing(args[0]);
-      case 79: return translate.disableCopyButtonA();
-      case 80: return translate.disableCopyButtonB();
+      case 79: return translate.configureClipboardA();
+      case 80: return translate.configureClipboardB();
       case 81: case 82: return translate.configureInterstitial();
       case 83: return $main.AdMob_Interstitial1$AdLoaded();
       case 84: case 85: return translate.configureClock();
