@@ -663,10 +663,10 @@ public class translate extends Form implements Runnable {
 
   static final SimpleSymbol textType;
   static final IntNum goButtonColor;
-  static final IntNum switchHeight;
-  static final IntNum switchColor;
-  static final SimpleSymbol switchColorProperty;
-  static final SimpleSymbol coloredSwitch;
+  static final IntNum progressBarHeight;
+  static final IntNum progressBarColor;
+  static final SimpleSymbol colorProperty;
+  static final SimpleSymbol progressBar;
   static final SimpleSymbol extraLabel;
   static final SimpleSymbol showMethod;
   static final IntNum buttonFontSize;
@@ -676,8 +676,8 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol footerLabel;
   static final IntNum subtitleBackgroundColor;
   static final SimpleSymbol subtitleArrangement;
-  static final SimpleSymbol onProperty;
-  static final SimpleSymbol toggleSwitch;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol shortcodeList;
   static final SimpleSymbol inputFlagProperty;
   static final IntNum inputSizeValue;
   static final SimpleSymbol inputSizeProperty;
@@ -2221,8 +2221,8 @@ public class translate extends Form implements Runnable {
     constant95 = inputFlagProperty = symMultiLine;
     constant96 = Lit96 = textBox1ClassSecond;
     constant97 = Lit97 = listViewForShortcodeClassFirst;
-    constant98 = Lit98 = toggleSwitch = Llanguage_component = symListViewForShortcode;
-    constant99 = onProperty = Lvisible = symVisible;
+    constant98 = Lit98 = shortcodeList = Llanguage_component = symListViewForShortcode;
+    constant99 = visibleProperty = Lvisible = symVisible;
     constant100 = Lit100 = listViewForShortcodeClassSecond;
     constant101 = Lit101 = horizontalArrangement1ClassFirst;
     constant102 = Lit102 = subtitleArrangement = symHorizontalArrangement1;
@@ -2244,10 +2244,10 @@ public class translate extends Form implements Runnable {
     constant118 = Lit118 = extraLabel = symSpace3;
     constant119 = Lit119 = space3ClassSecond;
     constant120 = Lit120 = customProgress1ClassFirst;
-    constant121 = Lit121 = coloredSwitch = Lprogress_indicator = symCustomProgress1;
-    constant122 = switchColorProperty = symColor;
-    constant123 = switchColor = customProgress1Color;
-    constant124 = switchHeight = numThirty;
+    constant121 = Lit121 = progressBar = Lprogress_indicator = symCustomProgress1;
+    constant122 = colorProperty = symColor;
+    constant123 = progressBarColor = customProgress1Color;
+    constant124 = progressBarHeight = numThirty;
     constant125 = Lit125 = customProgress1ClassSecond;
     constant126 = Lit126 = space1ClassFirst;
     constant127 = Lit127 = symSpace1;
@@ -3006,10 +3006,10 @@ public class translate extends Form implements Runnable {
   }
 
   /**
-   * Although named for a title label, this sets alignment and fill-parent size on sheetLayout, the
+   * Sets alignment and fill-parent size on sheetLayout, the
    * container shown inside the language sheet.
    */
-  static Object styleTitleLabel() {
+  static Object styleSheetLayout() {
     runtime.setAndCoerceProperty$Ex(sheetLayout, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(sheetLayout, alignVerticalProperty, verticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(sheetLayout, heightProperty, fillParent, numberType);
@@ -3017,9 +3017,9 @@ public class translate extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same four settings to sheetLayout as styleTitleLabel.
+   * Applies exactly the same four settings to sheetLayout as styleSheetLayout.
    */
-  static Object styleTitleLabelAlt() {
+  static Object styleSheetLayoutAlt() {
     runtime.setAndCoerceProperty$Ex(sheetLayout, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(sheetLayout, alignVerticalProperty, verticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(sheetLayout, heightProperty, fillParent, numberType);
@@ -3027,10 +3027,10 @@ public class translate extends Form implements Runnable {
   }
 
   /**
-   * Styles the language list view, not a label. Sizes and colors come from the shared static
+   * Sizes and colors come from the shared static
    * constants, so changing normalTextSize also changes the input box font size.
    */
-  static Object styleLanguageLabel() {
+  static Object styleLanguageList() {
     runtime.setAndCoerceProperty$Ex(languageListView, backgroundColorProperty, listBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(languageListView, listColorProperty, listColor, numberType);
     runtime.setAndCoerceProperty$Ex(languageListView, fontTypefaceProperty, "Poppins-Light.ttf", textType);
@@ -3041,7 +3041,7 @@ public class translate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(languageListView, listTextSizeProperty, normalTextSize, numberType);
   }
 
-  static Object styleLanguageLabelAlt() {
+  static Object styleLanguageListAlt() {
     runtime.setAndCoerceProperty$Ex(languageListView, backgroundColorProperty, listBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(languageListView, listColorProperty, listColor, numberType);
     runtime.setAndCoerceProperty$Ex(languageListView, fontTypefaceProperty, "Poppins-Light.ttf", textType);
@@ -3062,14 +3062,14 @@ public class translate extends Form implements Runnable {
     return runtime.callComponentMethod(languageSheet, hideMethod, LList.Empty, LList.Empty);
   }
 
-  static Object styleMainLabel() {
+  static Object styleMainArrangement() {
     runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, alignVerticalProperty, verticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
   }
 
-  static Object styleMainLabelAlt() {
+  static Object styleMainArrangementAlt() {
     runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, alignVerticalProperty, verticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, fillParent, numberType);
@@ -3080,12 +3080,12 @@ public class translate extends Form implements Runnable {
    * Height fills the parent while width uses the fixed secondaryWidth constant rather than
    * fillParent.
    */
-  static Object styleSecondaryLabel() {
+  static Object styleSecondaryArrangement() {
     runtime.setAndCoerceProperty$Ex(secondaryArrangement, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(secondaryArrangement, widthProperty, secondaryWidth, numberType);
   }
 
-  static Object styleSecondaryLabelAlt() {
+  static Object styleSecondaryArrangementAlt() {
     runtime.setAndCoerceProperty$Ex(secondaryArrangement, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(secondaryArrangement, widthProperty, secondaryWidth, numberType);
   }
@@ -3117,14 +3117,14 @@ public class translate extends Form implements Runnable {
   }
 
   /**
-   * Acts on toggleSwitch; the styleToggle methods act on a different component, coloredSwitch.
+   * The code list only serves Go, which reads the code at the picked position from it.
    */
-  static Object disableToggle() {
-    return runtime.setAndCoerceProperty$Ex(toggleSwitch, onProperty, Boolean.FALSE, booleanType);
+  static Object hideShortcodeList() {
+    return runtime.setAndCoerceProperty$Ex(shortcodeList, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object disableToggleAlt() {
-    return runtime.setAndCoerceProperty$Ex(toggleSwitch, onProperty, Boolean.FALSE, booleanType);
+  static Object hideShortcodeListAlt() {
+    return runtime.setAndCoerceProperty$Ex(shortcodeList, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object styleSubtitleLabel() {
@@ -3189,19 +3189,19 @@ public class translate extends Form implements Runnable {
   }
 
   /**
-   * Sets color and height first and leaves the switch off. This returns the result of the final
-   * on-state call.
+   * Sets color and height first and leaves the progress bar hidden. This returns the result of the
+   * final visibility call.
    */
-  static Object styleToggle() {
-    runtime.setAndCoerceProperty$Ex(coloredSwitch, switchColorProperty, switchColor, numberType);
-    runtime.setAndCoerceProperty$Ex(coloredSwitch, heightProperty, switchHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(coloredSwitch, onProperty, Boolean.FALSE, booleanType);
+  static Object styleProgressBar() {
+    runtime.setAndCoerceProperty$Ex(progressBar, colorProperty, progressBarColor, numberType);
+    runtime.setAndCoerceProperty$Ex(progressBar, heightProperty, progressBarHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(progressBar, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object styleToggleAlt() {
-    runtime.setAndCoerceProperty$Ex(coloredSwitch, switchColorProperty, switchColor, numberType);
-    runtime.setAndCoerceProperty$Ex(coloredSwitch, heightProperty, switchHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(coloredSwitch, onProperty, Boolean.FALSE, booleanType);
+  static Object styleProgressBarAlt() {
+    runtime.setAndCoerceProperty$Ex(progressBar, colorProperty, progressBarColor, numberType);
+    runtime.setAndCoerceProperty$Ex(progressBar, heightProperty, progressBarHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(progressBar, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3999,19 +3999,19 @@ class translate$frame extends ModuleBody {
       case 21: return translate.styleScreen();
       case 22: return $main.translate$Initialize();
       case 23: return $main.translate$BackPressed();
-      case 24: return translate.styleTitleLabel();
-      case 25: return translate.styleTitleLabelAlt();
-      case 26: return translate.styleLanguageLabel();
-      case 27: return translate.styleLanguageLabelAlt();
+      case 24: return translate.styleSheetLayout();
+      case 25: return translate.styleSheetLayoutAlt();
+      case 26: return translate.styleLanguageList();
+      case 27: return translate.styleLanguageListAlt();
       case 28: return $main.List_View1$AfterPicking();
-      case 29: return translate.styleMainLabel();
-      case 30: return translate.styleMainLabelAlt();
-      case 31: return translate.styleSecondaryLabel();
-      case 32: return translate.styleSecondaryLabelAlt();
+      case 29: return translate.styleMainArrangement();
+      case 30: return translate.styleMainArrangementAlt();
+      case 31: return translate.styleSecondaryArrangement();
+      case 32: return translate.styleSecondaryArrangementAlt();
       case 33: return translate.styleInputBox();
       case 34: return translate.styleInputBoxAlt();
-      case 35: return translate.disableToggle();
-      case 36: return translate.disableToggleAlt();
+      case 35: return translate.hideShortcodeList();
+      case 36: return translate.hideShortcodeListAlt();
       case 37: return translate.styleSubtitleLabel();
       case 38: return translate.styleSubtitleLabelAlt();
       case 39: return translate.styleFooterLabel();
@@ -4021,8 +4021,8 @@ class translate$frame extends ModuleBody {
       case 43: return $main.PickLanguage_Button$Click();
       case 44: return translate.styleExtraLabel();
       case 45: return translate.styleExtraLabelAlt();
-      case 46: return translate.styleToggle();
-      case 47: return translate.styleToggleAlt();
+      case 46: return translate.styleProgressBar();
+      case 47: return translate.styleProgressBarAlt();
       case 48: return translate.styleGoButton();
       case 49: return translate.styleGoButtonAlt();
       case 50: return $main.Go_Button$Click();
