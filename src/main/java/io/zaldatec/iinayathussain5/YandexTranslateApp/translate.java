@@ -805,9 +805,9 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol LcopyButton;
   static final IntNum Lheader_color;
   static final SimpleSymbol Lheader;
-  static final IntNum Llabel_text_color;
-  static final IntNum Llabel_color;
-  static final SimpleSymbol Llabel1;
+  static final IntNum Ltranslation_hint_color;
+  static final IntNum Ltranslation_box_color;
+  static final SimpleSymbol Ltranslation_box;
   static final SimpleSymbol Ltarget_panel;
   static final IntNum Lsource_panel_width;
   static final SimpleSymbol Lsource_panel;
@@ -827,13 +827,13 @@ public class translate extends Form implements Runnable {
   static final IntNum Lresult_panel_width;
   static final SimpleSymbol Lvisible;
   static final SimpleSymbol Llanguage_component;
-  static final SimpleSymbol Ltext_color;
+  static final SimpleSymbol Lhint_color;
   static final SimpleSymbol Lhint;
   static final SimpleSymbol Lfont_size;
   static final SimpleSymbol Lsource_text_box;
   static final SimpleSymbol Lselection;
   static final SimpleSymbol Ltext;
-  static final IntNum Llabel_font_size;
+  static final IntNum Ltranslation_font_size;
   static final IntNum Lbutton_shape;
   static final SimpleSymbol Lfont_typeface;
   static final SimpleSymbol Lbackground_color;
@@ -2197,7 +2197,7 @@ public class translate extends Form implements Runnable {
     constant71 = listSizeProperty = symTextColor;
     constant72 = listSizeValue = listView1TextColor;
     constant73 = listTextSizeProperty = symTextSize;
-    constant74 = normalTextSize = Llabel_font_size = numEighteen;
+    constant74 = normalTextSize = Ltranslation_font_size = numEighteen;
     constant75 = Lit75 = listView1ClassSecond;
     constant76 = textProperty = Ltext = symTextProperty;
     constant77 = selectionProperty = Lselection = symSelection;
@@ -2216,7 +2216,7 @@ public class translate extends Form implements Runnable {
     constant90 = inputBackgroundColor = textBox1NoColor;
     constant91 = fontSizeProperty = Lfont_size = symFontSize;
     constant92 = hintProperty = Lhint = symHint;
-    constant93 = inputSizeProperty = Ltext_color = symHintColor;
+    constant93 = inputSizeProperty = Lhint_color = symHintColor;
     constant94 = inputSizeValue = textBox1HintColor;
     constant95 = inputFlagProperty = symMultiLine;
     constant96 = Lit96 = textBox1ClassSecond;
@@ -2277,9 +2277,9 @@ public class translate extends Form implements Runnable {
     constant151 = Lit151 = Ltarget_panel = symVerticalScrollArrangement1;
     constant152 = Lit152 = verticalScrollArrangement1ClassSecond;
     constant153 = Lit153 = textBox2TranslationClassFirst;
-    constant154 = Lit154 = Llabel1 = symTextBox2Translation;
-    constant155 = Llabel_color = textBox2TranslationNoColor;
-    constant156 = Llabel_text_color = textBox2TranslationHintColor;
+    constant154 = Lit154 = Ltranslation_box = symTextBox2Translation;
+    constant155 = Ltranslation_box_color = textBox2TranslationNoColor;
+    constant156 = Ltranslation_hint_color = textBox2TranslationHintColor;
     constant157 = Lit157 = textBox2TranslationClassSecond;
     constant158 = Lit158 = copyShareArrangementClassFirst;
     constant159 = Lit159 = Lheader = symCopyShareHorizontalArrangement2;
@@ -3303,24 +3303,24 @@ public class translate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ltarget_panel, Lwidth, Lfill_parent, Lnumber_type);
   }
 
-  static Object configureTranslationLabelA() {
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lbackground_color, Llabel_color, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lfont_size, Llabel_font_size, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lfont_typeface, "Poppins-Light.ttf", Ltext_type);
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lheight, Lfill_parent, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lwidth, Lfill_parent, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lhint, "Translation", Ltext_type);
-    return runtime.setAndCoerceProperty$Ex(Llabel1, Ltext_color, Llabel_text_color, Lnumber_type);
+  static Object configureTranslationBoxA() {
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lbackground_color, Ltranslation_box_color, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lfont_size, Ltranslation_font_size, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lfont_typeface, "Poppins-Light.ttf", Ltext_type);
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lheight, Lfill_parent, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lwidth, Lfill_parent, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lhint, "Translation", Ltext_type);
+    return runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lhint_color, Ltranslation_hint_color, Lnumber_type);
   }
 
-  static Object configureTranslationLabelB() {
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lbackground_color, Llabel_color, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lfont_size, Llabel_font_size, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lfont_typeface, "Poppins-Light.ttf", Ltext_type);
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lheight, Lfill_parent, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lwidth, Lfill_parent, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(Llabel1, Lhint, "Translation", Ltext_type);
-    return runtime.setAndCoerceProperty$Ex(Llabel1, Ltext_color, Llabel_text_color, Lnumber_type);
+  static Object configureTranslationBoxB() {
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lbackground_color, Ltranslation_box_color, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lfont_size, Ltranslation_font_size, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lfont_typeface, "Poppins-Light.ttf", Ltext_type);
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lheight, Lfill_parent, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lwidth, Lfill_parent, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lhint, "Translation", Ltext_type);
+    return runtime.setAndCoerceProperty$Ex(Ltranslation_box, Lhint_color, Ltranslation_hint_color, Lnumber_type);
   }
 
   static Object configureHeaderLabelA() {
@@ -3353,10 +3353,10 @@ public class translate extends Form implements Runnable {
 
   public Object CopyButton1$Click() throws Throwable {
     runtime.setThisForm();
-    // Copies whatever Label1 holds. After a failed request this is still the text of the last
-    // successful translation, because only the OK branch of GotTranslation writes Label1.
+    // Copies whatever the translation box holds. After a failed request this is still the text of
+    // the last successful translation, because only the OK branch of GotTranslation writes it.
     return runtime.callComponentMethod(Lclipboard, Lcopy,
-        LList.list1(runtime.getProperty$1(Llabel1, Ltext)), call_site5);
+        LList.list1(runtime.getProperty$1(Ltranslation_box, Ltext)), call_site5);
   }
 
   static Object configureShareButtonA() {
@@ -3375,10 +3375,10 @@ public class translate extends Form implements Runnable {
 
   public Object Share_Button$Click() throws Throwable {
     runtime.setThisForm();
-    // Shares the current Label1 text, with the same staleness after a failed request as the copy
-    // button.
+    // Shares the current translation box text, with the same staleness after a failed request as
+    // the copy button.
     return runtime.callComponentMethod(Lsharing, Lshare,
-        LList.list1(runtime.getProperty$1(Llabel1, Ltext)), call_site6);
+        LList.list1(runtime.getProperty$1(Ltranslation_box, Ltext)), call_site6);
   }
 
   static Object configureWhatsappButtonA() {
@@ -3398,7 +3398,7 @@ public class translate extends Form implements Runnable {
     // Same source text as Share_Button$Click, sent through the Sharing component's whatsapp method
     // instead of share.
     return runtime.callComponentMethod(Lsharing, Lwhatsapp,
-        LList.list1(runtime.getProperty$1(Llabel1, Ltext)), call_site7);
+        LList.list1(runtime.getProperty$1(Ltranslation_box, Ltext)), call_site7);
   }
 
   static Object configureBannerRowA() {
@@ -3438,7 +3438,7 @@ public class translate extends Form implements Runnable {
 
   // An event parameter that is not bound is reported as a runtime error before it is used.
   public Object Yandex_Translate1$GotTranslation(Object responseCode, Object translation) throws Throwable {
-    // Both parameters are sanitized before anything else, so the comparisons and the label
+    // Both parameters are sanitized before anything else, so the comparisons and the text box
     // assignment below work on the sanitized values.
     responseCode = runtime.sanitizeComponentData(responseCode);
     translation = runtime.sanitizeComponentData(translation);
@@ -3461,13 +3461,13 @@ public class translate extends Form implements Runnable {
             runtime.getDisplayRepresentation(Ltranslation), " is not bound in the current context"}),
             "Unbound Variable");
       }
-      // This is the only place Label1 text is written, and it is written only when the code equals
+      // This is the only place the translation box text is written, and only when the code equals
       // Lok_code.
-      return runtime.setAndCoerceProperty$Ex(Llabel1, Ltext, translation, Ltext_type);
+      return runtime.setAndCoerceProperty$Ex(Ltranslation_box, Ltext, translation, Ltext_type);
     }
     // The error checks are separate ifs, not else-ifs, so each comparison runs in turn. A code
-    // that equals none of the constants shows no alert, leaves Label1 unchanged, and the handler
-    // returns Values.empty.
+    // that equals none of the constants shows no alert, leaves the translation box unchanged, and
+    // the handler returns Values.empty.
     boolean invalidKey = runtime
         .callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(responseCode instanceof Package
@@ -4032,8 +4032,8 @@ class translate$frame extends ModuleBody {
       case 54: return translate.configureSourcePanelB();
       case 55: return translate.configureTargetPanelA();
       case 56: return translate.configureTargetPanelB();
-      case 57: return translate.configureTranslationLabelA();
-      case 58: return translate.configureTranslationLabelB();
+      case 57: return translate.configureTranslationBoxA();
+      case 58: return translate.configureTranslationBoxB();
       case 59: return translate.configureHeaderLabelA();
       case 60: return translate.configureHeaderLabelB();
       case 61: return translate.configureCopyButtonA();
