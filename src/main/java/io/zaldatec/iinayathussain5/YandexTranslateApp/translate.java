@@ -679,8 +679,8 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol shortcodeList;
   static final SimpleSymbol inputFlagProperty;
-  static final IntNum inputSizeValue;
-  static final SimpleSymbol inputSizeProperty;
+  static final IntNum inputHintColor;
+  static final SimpleSymbol hintColorProperty;
   static final SimpleSymbol hintProperty;
   static final SimpleSymbol fontSizeProperty;
   static final IntNum inputBackgroundColor;
@@ -693,11 +693,11 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol textProperty;
   static final IntNum normalTextSize;
   static final SimpleSymbol listTextSizeProperty;
-  static final IntNum listSizeValue;
-  static final SimpleSymbol listSizeProperty;
+  static final IntNum listTextColor;
+  static final SimpleSymbol textColorProperty;
   static final SimpleSymbol listOptionProperty;
-  static final IntNum listAccentColor;
-  static final SimpleSymbol listAccentProperty;
+  static final IntNum listItemHeight;
+  static final SimpleSymbol itemHeightProperty;
   static final SimpleSymbol fontTypefaceProperty;
   static final IntNum listColor;
   static final SimpleSymbol listColorProperty;
@@ -713,7 +713,7 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final PairWithPosition fontIconTypes;
   static final SimpleSymbol addFontIconMethod;
-  static final SimpleSymbol fontIconButton;
+  static final SimpleSymbol whatsappButton;
   static final PairWithPosition goIconTypes;
   static final IntNum goIconColor;
   static final SimpleSymbol goButton;
@@ -729,8 +729,8 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol languageListView;
   static final SimpleSymbol sheetContentProperty;
   static final SimpleSymbol languageSheet;
-  static final SimpleSymbol startupMethod;
-  static final SimpleSymbol startupComponent;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol adBanner;
   static final PairWithPosition rateItemTypes;
   static final IntNum rateItemPosition;
   static final PairWithPosition shareItemTypes;
@@ -2153,8 +2153,8 @@ public class translate extends Form implements Runnable {
     constant27 = shareItemTypes = addItemArgTypesAt102799;
     constant28 = rateItemPosition = numFour;
     constant29 = rateItemTypes = addItemArgTypesAt102942;
-    constant30 = Lit30 = startupComponent = Lad_banner = symAdMobBanner1;
-    constant31 = startupMethod = Lload_ad = symLoadAd;
+    constant30 = Lit30 = adBanner = Lad_banner = symAdMobBanner1;
+    constant31 = loadAdMethod = Lload_ad = symLoadAd;
     constant32 = Lit32 = languageSheet = symEasyDialog1;
     constant33 = sheetContentProperty = symSetArrangement;
     constant34 = Lit34 = sheetLayout = symVerticalArrangementForListView;
@@ -2170,7 +2170,7 @@ public class translate extends Form implements Runnable {
     constant44 = Lit44 = goButton = symGoButton;
     constant45 = goIconColor = numSeventyFive;
     constant46 = goIconTypes = materialIconArgTypesAt103525;
-    constant47 = Lit47 = fontIconButton = LwhatsappButton = symWhatsappShareButton;
+    constant47 = Lit47 = whatsappButton = LwhatsappButton = symWhatsappShareButton;
     constant48 = addFontIconMethod = symWithIconFromFontAwesome;
     constant49 = fontIconTypes = fontAwesomeIconArgTypes;
     constant50 = Lit50 = initializeSymbol = symTranslateInitialize;
@@ -2191,11 +2191,11 @@ public class translate extends Form implements Runnable {
     constant65 = listColorProperty = symDividerColor;
     constant66 = listColor = listView1DividerColor;
     constant67 = fontTypefaceProperty = Lfont_typeface = symFontTypefaceImport;
-    constant68 = listAccentProperty = symItemHeight;
-    constant69 = listAccentColor = Lbutton_shape = numSeven;
+    constant68 = itemHeightProperty = symItemHeight;
+    constant69 = listItemHeight = Lbutton_shape = numSeven;
     constant70 = listOptionProperty = symShowFilterBar;
-    constant71 = listSizeProperty = symTextColor;
-    constant72 = listSizeValue = listView1TextColor;
+    constant71 = textColorProperty = symTextColor;
+    constant72 = listTextColor = listView1TextColor;
     constant73 = listTextSizeProperty = symTextSize;
     constant74 = normalTextSize = Ltranslation_font_size = numEighteen;
     constant75 = Lit75 = listView1ClassSecond;
@@ -2216,8 +2216,8 @@ public class translate extends Form implements Runnable {
     constant90 = inputBackgroundColor = textBox1NoColor;
     constant91 = fontSizeProperty = Lfont_size = symFontSize;
     constant92 = hintProperty = Lhint = symHint;
-    constant93 = inputSizeProperty = Lhint_color = symHintColor;
-    constant94 = inputSizeValue = textBox1HintColor;
+    constant93 = hintColorProperty = Lhint_color = symHintColor;
+    constant94 = inputHintColor = textBox1HintColor;
     constant95 = inputFlagProperty = symMultiLine;
     constant96 = Lit96 = textBox1ClassSecond;
     constant97 = Lit97 = listViewForShortcodeClassFirst;
@@ -2963,7 +2963,7 @@ public class translate extends Form implements Runnable {
     LList.chain4(rateItem = LList.list1("Rate Us"), "rating.png", Boolean.TRUE, Boolean.FALSE, rateItemPosition);
     runtime.callComponentMethod(rateMenu, rateAdd, rateItem, rateItemTypes);
     // Called with no arguments and no argument types, which is why both lists are LList.Empty.
-    runtime.callComponentMethod(startupComponent, startupMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adBanner, loadAdMethod, LList.Empty, LList.Empty);
     // The sheet's content is the layout component object found in the form environment, not its
     // name. This step needs that component to exist when Initialize runs.
     runtime.setAndCoerceProperty$Ex(languageSheet, sheetContentProperty, runtime.lookupInCurrentFormEnvironment(sheetLayout), componentType);
@@ -2985,7 +2985,7 @@ public class translate extends Form implements Runnable {
     Pair goIcon;
     LList.chain4(goIcon = LList.list1("Right"), "send", iconSize, iconPadding, goIconColor);
     runtime.callComponentMethod(goTarget, goAddIcon, goIcon, goIconTypes);
-    SimpleSymbol fontTarget = fontIconButton;
+    SimpleSymbol fontTarget = whatsappButton;
     SimpleSymbol fontAddIcon = addFontIconMethod;
     Pair fontIcon;
     // The icon here is given as a code string, passed through unchanged. It reuses the go icon's
@@ -3035,9 +3035,9 @@ public class translate extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(languageListView, listColorProperty, listColor, numberType);
     runtime.setAndCoerceProperty$Ex(languageListView, fontTypefaceProperty, "Poppins-Light.ttf", textType);
     runtime.setAndCoerceProperty$Ex(languageListView, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(languageListView, listAccentProperty, listAccentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(languageListView, itemHeightProperty, listItemHeight, numberType);
     runtime.setAndCoerceProperty$Ex(languageListView, listOptionProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(languageListView, listSizeProperty, listSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(languageListView, textColorProperty, listTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(languageListView, listTextSizeProperty, normalTextSize, numberType);
   }
 
@@ -3046,9 +3046,9 @@ public class translate extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(languageListView, listColorProperty, listColor, numberType);
     runtime.setAndCoerceProperty$Ex(languageListView, fontTypefaceProperty, "Poppins-Light.ttf", textType);
     runtime.setAndCoerceProperty$Ex(languageListView, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(languageListView, listAccentProperty, listAccentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(languageListView, itemHeightProperty, listItemHeight, numberType);
     runtime.setAndCoerceProperty$Ex(languageListView, listOptionProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(languageListView, listSizeProperty, listSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(languageListView, textColorProperty, listTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(languageListView, listTextSizeProperty, normalTextSize, numberType);
   }
 
@@ -3101,7 +3101,7 @@ public class translate extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inputBox, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(inputBox, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(inputBox, hintProperty, "Enter text", textType);
-    runtime.setAndCoerceProperty$Ex(inputBox, inputSizeProperty, inputSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, hintColorProperty, inputHintColor, numberType);
     return runtime.setAndCoerceProperty$Ex(inputBox, inputFlagProperty, Boolean.TRUE, booleanType);
   }
 
@@ -3112,7 +3112,7 @@ public class translate extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inputBox, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(inputBox, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(inputBox, hintProperty, "Enter text", textType);
-    runtime.setAndCoerceProperty$Ex(inputBox, inputSizeProperty, inputSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(inputBox, hintColorProperty, inputHintColor, numberType);
     return runtime.setAndCoerceProperty$Ex(inputBox, inputFlagProperty, Boolean.TRUE, booleanType);
   }
 
