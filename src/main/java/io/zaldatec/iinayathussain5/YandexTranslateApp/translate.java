@@ -790,7 +790,7 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol Lbanner_row;
   static final PairWithPosition call_site7;
   static final SimpleSymbol Lwhatsapp;
-  static final IntNum Lwhatsapp_button_shape;
+  static final IntNum Lwhatsapp_button_typeface;
   static final IntNum Lwhatsapp_button_color;
   static final PairWithPosition call_site6;
   static final SimpleSymbol Lshare;
@@ -800,7 +800,7 @@ public class translate extends Form implements Runnable {
   static final PairWithPosition call_site5;
   static final SimpleSymbol Lcopy;
   static final SimpleSymbol Lclipboard;
-  static final SimpleSymbol Lshape;
+  static final SimpleSymbol Ltypeface;
   static final IntNum Lcopy_button_color;
   static final SimpleSymbol LcopyButton;
   static final IntNum Lheader_color;
@@ -809,9 +809,9 @@ public class translate extends Form implements Runnable {
   static final IntNum Ltranslation_box_color;
   static final SimpleSymbol Ltranslation_box;
   static final SimpleSymbol Ltarget_panel;
-  static final IntNum Lsource_panel_width;
-  static final SimpleSymbol Lsource_panel;
-  static final SimpleSymbol Lresult_panel;
+  static final IntNum Ltranslation_panel_width;
+  static final SimpleSymbol Ltranslation_panel;
+  static final SimpleSymbol Ltrailing_spacer;
   static final PairWithPosition call_site4;
   static final SimpleSymbol Ltranslate;
   static final SimpleSymbol Lyandex$Mntranslate;
@@ -824,7 +824,7 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol Linterstitial;
   static final SimpleSymbol Lprogress_indicator;
   static final IntNum Lbutton_font_size;
-  static final IntNum Lresult_panel_width;
+  static final IntNum Lspacer_width;
   static final SimpleSymbol Lvisible;
   static final SimpleSymbol Llanguage_component;
   static final SimpleSymbol Lhint_color;
@@ -834,7 +834,7 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol Lselection;
   static final SimpleSymbol Ltext;
   static final IntNum Ltranslation_font_size;
-  static final IntNum Lbutton_shape;
+  static final IntNum Lbutton_typeface;
   static final SimpleSymbol Lfont_typeface;
   static final SimpleSymbol Lbackground_color;
   static final SimpleSymbol Lwidth;
@@ -2192,7 +2192,7 @@ public class translate extends Form implements Runnable {
     constant66 = listColor = listView1DividerColor;
     constant67 = fontTypefaceProperty = Lfont_typeface = symFontTypefaceImport;
     constant68 = itemHeightProperty = symItemHeight;
-    constant69 = listItemHeight = Lbutton_shape = numSeven;
+    constant69 = listItemHeight = Lbutton_typeface = numSeven;
     constant70 = listOptionProperty = symShowFilterBar;
     constant71 = textColorProperty = symTextColor;
     constant72 = listTextColor = listView1TextColor;
@@ -2230,7 +2230,7 @@ public class translate extends Form implements Runnable {
     constant104 = Lit104 = horizontalArrangement1ClassSecond;
     constant105 = Lit105 = space2ClassFirst;
     constant106 = Lit106 = footerLabel = symSpace2;
-    constant107 = footerWidth = Lresult_panel_width = numTen;
+    constant107 = footerWidth = Lspacer_width = numTen;
     constant108 = Lit108 = space2ClassSecond;
     constant109 = Lit109 = pickLanguageButtonClassFirst;
     constant110 = pickButtonColor = pickLanguageButtonNoColor;
@@ -2267,11 +2267,11 @@ public class translate extends Form implements Runnable {
     constant141 = call_site4 = requestTranslationArgTypes;
     constant142 = Lit142 = goButtonClickSymbol = symGoButtonClick;
     constant143 = Lit143 = space2CopyClassFirst;
-    constant144 = Lit144 = Lresult_panel = symSpace2Copy;
+    constant144 = Lit144 = Ltrailing_spacer = symSpace2Copy;
     constant145 = Lit145 = space2CopyClassSecond;
     constant146 = Lit146 = verticalArrangement3ClassFirst;
-    constant147 = Lit147 = Lsource_panel = symVerticalArrangement3;
-    constant148 = Lsource_panel_width = verticalArrangement3Size;
+    constant147 = Lit147 = Ltranslation_panel = symVerticalArrangement3;
+    constant148 = Ltranslation_panel_width = verticalArrangement3Size;
     constant149 = Lit149 = verticalArrangement3ClassSecond;
     constant150 = Lit150 = verticalScrollArrangement1ClassFirst;
     constant151 = Lit151 = Ltarget_panel = symVerticalScrollArrangement1;
@@ -2288,7 +2288,7 @@ public class translate extends Form implements Runnable {
     constant162 = Lit162 = copyButton1ClassFirst;
     constant163 = Lit163 = LcopyButton = symCopyButton1;
     constant164 = Lcopy_button_color = copyButton1NoColor;
-    constant165 = Lshape = symFontTypeface;
+    constant165 = Ltypeface = symFontTypeface;
     constant166 = Lit166 = copyButton1ClassSecond;
     constant167 = Lit167 = Lclipboard = symTaifunClipboard1;
     constant168 = Lcopy = symCopy;
@@ -2304,7 +2304,7 @@ public class translate extends Form implements Runnable {
     constant178 = Lit178 = shareButtonClickSymbol = symShareButtonClick;
     constant179 = Lit179 = whatsappShareButtonClassFirst;
     constant180 = Lwhatsapp_button_color = whatsappShareButtonNoColor;
-    constant181 = Lwhatsapp_button_shape = numSix;
+    constant181 = Lwhatsapp_button_typeface = numSix;
     constant182 = Lit182 = whatsappShareButtonClassSecond;
     constant183 = Lwhatsapp = symShareMessageToWhatsApp;
     constant184 = call_site7 = shareMessageToWhatsAppArgTypes;
@@ -3275,22 +3275,22 @@ public class translate extends Form implements Runnable {
    * one member of a pair has to be made to the other, or the two paths leave the screen in
    * different states.
    */
-  static Object configureResultPanelA() {
-    return runtime.setAndCoerceProperty$Ex(Lresult_panel, Lwidth, Lresult_panel_width, Lnumber_type);
+  static Object configureTrailingSpacerA() {
+    return runtime.setAndCoerceProperty$Ex(Ltrailing_spacer, Lwidth, Lspacer_width, Lnumber_type);
   }
 
-  static Object configureResultPanelB() {
-    return runtime.setAndCoerceProperty$Ex(Lresult_panel, Lwidth, Lresult_panel_width, Lnumber_type);
+  static Object configureTrailingSpacerB() {
+    return runtime.setAndCoerceProperty$Ex(Ltrailing_spacer, Lwidth, Lspacer_width, Lnumber_type);
   }
 
-  static Object configureSourcePanelA() {
-    runtime.setAndCoerceProperty$Ex(Lsource_panel, Lheight, Lfill_parent, Lnumber_type);
-    return runtime.setAndCoerceProperty$Ex(Lsource_panel, Lwidth, Lsource_panel_width, Lnumber_type);
+  static Object configureTranslationPanelA() {
+    runtime.setAndCoerceProperty$Ex(Ltranslation_panel, Lheight, Lfill_parent, Lnumber_type);
+    return runtime.setAndCoerceProperty$Ex(Ltranslation_panel, Lwidth, Ltranslation_panel_width, Lnumber_type);
   }
 
-  static Object configureSourcePanelB() {
-    runtime.setAndCoerceProperty$Ex(Lsource_panel, Lheight, Lfill_parent, Lnumber_type);
-    return runtime.setAndCoerceProperty$Ex(Lsource_panel, Lwidth, Lsource_panel_width, Lnumber_type);
+  static Object configureTranslationPanelB() {
+    runtime.setAndCoerceProperty$Ex(Ltranslation_panel, Lheight, Lfill_parent, Lnumber_type);
+    return runtime.setAndCoerceProperty$Ex(Ltranslation_panel, Lwidth, Ltranslation_panel_width, Lnumber_type);
   }
 
   static Object configureTargetPanelA() {
@@ -3340,14 +3340,14 @@ public class translate extends Form implements Runnable {
   static Object configureCopyButtonA() {
     runtime.setAndCoerceProperty$Ex(LcopyButton, Lbackground_color, Lcopy_button_color, Lnumber_type);
     runtime.setAndCoerceProperty$Ex(LcopyButton, Lfont_size, Lbutton_font_size, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(LcopyButton, Lshape, Lbutton_shape, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(LcopyButton, Ltypeface, Lbutton_typeface, Lnumber_type);
     return runtime.setAndCoerceProperty$Ex(LcopyButton, Ltext, "content_copy", Ltext_type);
   }
 
   static Object configureCopyButtonB() {
     runtime.setAndCoerceProperty$Ex(LcopyButton, Lbackground_color, Lcopy_button_color, Lnumber_type);
     runtime.setAndCoerceProperty$Ex(LcopyButton, Lfont_size, Lbutton_font_size, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(LcopyButton, Lshape, Lbutton_shape, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(LcopyButton, Ltypeface, Lbutton_typeface, Lnumber_type);
     return runtime.setAndCoerceProperty$Ex(LcopyButton, Ltext, "content_copy", Ltext_type);
   }
 
@@ -3362,14 +3362,14 @@ public class translate extends Form implements Runnable {
   static Object configureShareButtonA() {
     runtime.setAndCoerceProperty$Ex(LshareButton, Lbackground_color, Lshare_button_color, Lnumber_type);
     runtime.setAndCoerceProperty$Ex(LshareButton, Lfont_size, Lbutton_font_size, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(LshareButton, Lshape, Lbutton_shape, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(LshareButton, Ltypeface, Lbutton_typeface, Lnumber_type);
     return runtime.setAndCoerceProperty$Ex(LshareButton, Ltext, "share", Ltext_type);
   }
 
   static Object configureShareButtonB() {
     runtime.setAndCoerceProperty$Ex(LshareButton, Lbackground_color, Lshare_button_color, Lnumber_type);
     runtime.setAndCoerceProperty$Ex(LshareButton, Lfont_size, Lbutton_font_size, Lnumber_type);
-    runtime.setAndCoerceProperty$Ex(LshareButton, Lshape, Lbutton_shape, Lnumber_type);
+    runtime.setAndCoerceProperty$Ex(LshareButton, Ltypeface, Lbutton_typeface, Lnumber_type);
     return runtime.setAndCoerceProperty$Ex(LshareButton, Ltext, "share", Ltext_type);
   }
 
@@ -3384,13 +3384,13 @@ public class translate extends Form implements Runnable {
   static Object configureWhatsappButtonA() {
     runtime.setAndCoerceProperty$Ex(LwhatsappButton, Lbackground_color, Lwhatsapp_button_color, Lnumber_type);
     runtime.setAndCoerceProperty$Ex(LwhatsappButton, Lfont_size, Lbutton_font_size, Lnumber_type);
-    return runtime.setAndCoerceProperty$Ex(LwhatsappButton, Lshape, Lwhatsapp_button_shape, Lnumber_type);
+    return runtime.setAndCoerceProperty$Ex(LwhatsappButton, Ltypeface, Lwhatsapp_button_typeface, Lnumber_type);
   }
 
   static Object configureWhatsappButtonB() {
     runtime.setAndCoerceProperty$Ex(LwhatsappButton, Lbackground_color, Lwhatsapp_button_color, Lnumber_type);
     runtime.setAndCoerceProperty$Ex(LwhatsappButton, Lfont_size, Lbutton_font_size, Lnumber_type);
-    return runtime.setAndCoerceProperty$Ex(LwhatsappButton, Lshape, Lwhatsapp_button_shape, Lnumber_type);
+    return runtime.setAndCoerceProperty$Ex(LwhatsappButton, Ltypeface, Lwhatsapp_button_typeface, Lnumber_type);
   }
 
   public Object Whatsapp_Share_button$Click() throws Throwable {
@@ -4026,10 +4026,10 @@ class translate$frame extends ModuleBody {
       case 48: return translate.styleGoButton();
       case 49: return translate.styleGoButtonAlt();
       case 50: return $main.Go_Button$Click();
-      case 51: return translate.configureResultPanelA();
-      case 52: return translate.configureResultPanelB();
-      case 53: return translate.configureSourcePanelA();
-      case 54: return translate.configureSourcePanelB();
+      case 51: return translate.configureTrailingSpacerA();
+      case 52: return translate.configureTrailingSpacerB();
+      case 53: return translate.configureTranslationPanelA();
+      case 54: return translate.configureTranslationPanelB();
       case 55: return translate.configureTargetPanelA();
       case 56: return translate.configureTargetPanelB();
       case 57: return translate.configureTranslationBoxA();
