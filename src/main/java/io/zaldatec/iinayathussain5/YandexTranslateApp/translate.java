@@ -667,15 +667,15 @@ public class translate extends Form implements Runnable {
   static final IntNum progressBarColor;
   static final SimpleSymbol colorProperty;
   static final SimpleSymbol progressBar;
-  static final SimpleSymbol extraLabel;
+  static final SimpleSymbol middleSpacer;
   static final SimpleSymbol showMethod;
   static final IntNum buttonFontSize;
   static final SimpleSymbol fontBoldProperty;
   static final IntNum pickButtonColor;
-  static final IntNum footerWidth;
-  static final SimpleSymbol footerLabel;
-  static final IntNum subtitleBackgroundColor;
-  static final SimpleSymbol subtitleArrangement;
+  static final IntNum spacerWidth;
+  static final SimpleSymbol leadingSpacer;
+  static final IntNum buttonRowColor;
+  static final SimpleSymbol buttonRow;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol shortcodeList;
   static final SimpleSymbol inputFlagProperty;
@@ -2225,12 +2225,12 @@ public class translate extends Form implements Runnable {
     constant99 = visibleProperty = Lvisible = symVisible;
     constant100 = Lit100 = listViewForShortcodeClassSecond;
     constant101 = Lit101 = horizontalArrangement1ClassFirst;
-    constant102 = Lit102 = subtitleArrangement = symHorizontalArrangement1;
-    constant103 = subtitleBackgroundColor = horizontalArrangement1Color;
+    constant102 = Lit102 = buttonRow = symHorizontalArrangement1;
+    constant103 = buttonRowColor = horizontalArrangement1Color;
     constant104 = Lit104 = horizontalArrangement1ClassSecond;
     constant105 = Lit105 = space2ClassFirst;
-    constant106 = Lit106 = footerLabel = symSpace2;
-    constant107 = footerWidth = Lspacer_width = numTen;
+    constant106 = Lit106 = leadingSpacer = symSpace2;
+    constant107 = spacerWidth = Lspacer_width = numTen;
     constant108 = Lit108 = space2ClassSecond;
     constant109 = Lit109 = pickLanguageButtonClassFirst;
     constant110 = pickButtonColor = pickLanguageButtonNoColor;
@@ -2241,7 +2241,7 @@ public class translate extends Form implements Runnable {
     constant115 = Lit115 = pickLanguageButtonClickSymbol = symPickLanguageButtonClick;
     constant116 = Lit116 = symClick;
     constant117 = Lit117 = space3ClassFirst;
-    constant118 = Lit118 = extraLabel = symSpace3;
+    constant118 = Lit118 = middleSpacer = symSpace3;
     constant119 = Lit119 = space3ClassSecond;
     constant120 = Lit120 = customProgress1ClassFirst;
     constant121 = Lit121 = progressBar = Lprogress_indicator = symCustomProgress1;
@@ -3127,30 +3127,30 @@ public class translate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(shortcodeList, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object styleSubtitleLabel() {
-    runtime.setAndCoerceProperty$Ex(subtitleArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(subtitleArrangement, alignVerticalProperty, verticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(subtitleArrangement, backgroundColorProperty, subtitleBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(subtitleArrangement, widthProperty, fillParent, numberType);
+  static Object styleButtonRow() {
+    runtime.setAndCoerceProperty$Ex(buttonRow, alignHorizontalProperty, horizontalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonRow, alignVerticalProperty, verticalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonRow, backgroundColorProperty, buttonRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, fillParent, numberType);
   }
 
-  static Object styleSubtitleLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(subtitleArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(subtitleArrangement, alignVerticalProperty, verticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(subtitleArrangement, backgroundColorProperty, subtitleBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(subtitleArrangement, widthProperty, fillParent, numberType);
+  static Object styleButtonRowAlt() {
+    runtime.setAndCoerceProperty$Ex(buttonRow, alignHorizontalProperty, horizontalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonRow, alignVerticalProperty, verticalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonRow, backgroundColorProperty, buttonRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonRow, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Only the width is set. The footer label's other properties stay at the runtime's defaults
+   * Only the width is set. The spacer's other properties stay at the runtime's defaults
    * here.
    */
-  static Object styleFooterLabel() {
-    return runtime.setAndCoerceProperty$Ex(footerLabel, widthProperty, footerWidth, numberType);
+  static Object styleLeadingSpacer() {
+    return runtime.setAndCoerceProperty$Ex(leadingSpacer, widthProperty, spacerWidth, numberType);
   }
 
-  static Object styleFooterLabelAlt() {
-    return runtime.setAndCoerceProperty$Ex(footerLabel, widthProperty, footerWidth, numberType);
+  static Object styleLeadingSpacerAlt() {
+    return runtime.setAndCoerceProperty$Ex(leadingSpacer, widthProperty, spacerWidth, numberType);
   }
 
   /**
@@ -3180,12 +3180,12 @@ public class translate extends Form implements Runnable {
     return runtime.callComponentMethod(languageSheet, showMethod, LList.Empty, LList.Empty);
   }
 
-  static Object styleExtraLabel() {
-    return runtime.setAndCoerceProperty$Ex(extraLabel, widthProperty, fillParent, numberType);
+  static Object styleMiddleSpacer() {
+    return runtime.setAndCoerceProperty$Ex(middleSpacer, widthProperty, fillParent, numberType);
   }
 
-  static Object styleExtraLabelAlt() {
-    return runtime.setAndCoerceProperty$Ex(extraLabel, widthProperty, fillParent, numberType);
+  static Object styleMiddleSpacerAlt() {
+    return runtime.setAndCoerceProperty$Ex(middleSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -4012,15 +4012,15 @@ class translate$frame extends ModuleBody {
       case 34: return translate.styleInputBoxAlt();
       case 35: return translate.hideShortcodeList();
       case 36: return translate.hideShortcodeListAlt();
-      case 37: return translate.styleSubtitleLabel();
-      case 38: return translate.styleSubtitleLabelAlt();
-      case 39: return translate.styleFooterLabel();
-      case 40: return translate.styleFooterLabelAlt();
+      case 37: return translate.styleButtonRow();
+      case 38: return translate.styleButtonRowAlt();
+      case 39: return translate.styleLeadingSpacer();
+      case 40: return translate.styleLeadingSpacerAlt();
       case 41: return translate.stylePickButton();
       case 42: return translate.stylePickButtonAlt();
       case 43: return $main.PickLanguage_Button$Click();
-      case 44: return translate.styleExtraLabel();
-      case 45: return translate.styleExtraLabelAlt();
+      case 44: return translate.styleMiddleSpacer();
+      case 45: return translate.styleMiddleSpacerAlt();
       case 46: return translate.styleProgressBar();
       case 47: return translate.styleProgressBarAlt();
       case 48: return translate.styleGoButton();
