@@ -1087,7 +1087,7 @@ public class translate extends Form implements Runnable {
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symAnyType;
 
-  // Names that the static initializers below assign and that no piece declared.
+  // Names that the static initializers below assign and that nothing else declares.
   static final SimpleSymbol symTranslate;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol symGetMessage;
@@ -2121,7 +2121,7 @@ public class translate extends Form implements Runnable {
     }
   }
 
-  // Each constant under every other name the pieces use for it.
+  // Each constant under every other name the code uses for it.
   static {
     constant0 = Lit0 = screenComponent = symTranslate;
     constant1 = symGetMessage;
